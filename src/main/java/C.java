@@ -1,0 +1,9 @@
+class C implements B {
+  @Override
+  public void fooA() {
+  }
+
+  @Override
+  public void fooB() {
+  }
+}

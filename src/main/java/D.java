@@ -1,0 +1,6 @@
+abstract class D implements B {
+  public abstract void fooD();
+
+  public void barD() {
+  }
+}

@@ -1,0 +1,3 @@
+interface LocalFooInterface {
+    void whoami();
+}
