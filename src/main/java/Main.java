@@ -26,7 +26,7 @@ class Main
 
     int[] xxs = {1,2,3,4};
     int[] yys = new int[]{1,2,3,4};
-    int[] zzz = new int[4];
+    int[] zzs = new int[4];
 
     System.out.println( "Hello World!" );
 
